@@ -14,7 +14,7 @@ object DatePickerFactory {
         endMillis: Long,
         selection: Long
     ): MaterialDatePicker<*> {
-        val datePicker = MaterialDatePicker.Builder.datePicker().apply {
+        return MaterialDatePicker.Builder.datePicker().apply {
             val calendarConstraintsbuilder = CalendarConstraints.Builder()
             // Start and end only limit which months can be browsed, not which days can be picked.
             calendarConstraintsbuilder.setStart(startMillis)
@@ -28,7 +28,5 @@ object DatePickerFactory {
             // Selection is a UTC millisecond timestamp.
             setSelection(selection)
         }.build()
-
-        return datePicker
     }
 }
